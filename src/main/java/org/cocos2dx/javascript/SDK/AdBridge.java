@@ -9,6 +9,10 @@ import b.b.a.a.a.c.c_2;
 import com.cocos.lib.CocosHelper;
 import com.cocos.lib.CocosJavascriptJavaBridge;
 
+import org.cocos2dx.javascript.SDK.c.BannerAds;
+import org.cocos2dx.javascript.SDK.c.InsertAds;
+import org.cocos2dx.javascript.SDK.c.VideoAds;
+
 public class AdBridge {
   private static String TAG = "Debug";
 
