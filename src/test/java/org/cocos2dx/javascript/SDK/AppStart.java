@@ -18,7 +18,7 @@ public class AppStart {
     AdBridge.requestVideo();
     AdBridge.startRedirect();
     AnalyticsHelper.sendEvent("level_start", "1");
-    AppTest.logs("");
+    AppTest.logs(""); // waits for the game thread
     game.pause();
   }
 }
